@@ -3,10 +3,8 @@ package net.minecraft.item;
 
 public class ItemTool extends Item {
 	protected float field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
 		field_185065_c = attackSpeed;
-		field_77862_b = material;
 		func_77656_e(material.func_77997_a());
 	}
 }

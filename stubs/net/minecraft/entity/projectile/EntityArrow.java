@@ -15,7 +15,7 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow(World world) { super(world); }
 	public EntityArrow(World world, double x, double y, double z) { super(world); }
 	public EntityArrow(World world, EntityLivingBase shooter) {
-		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
+		super(world);
 		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
