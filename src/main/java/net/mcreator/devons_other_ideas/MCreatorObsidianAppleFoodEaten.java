@@ -24,12 +24,12 @@ public class MCreatorObsidianAppleFoodEaten extends Elementsdevons_other_ideas.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76428_l, (int) 20, (int) 4)));
+			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76428_l, 20, 4)));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1)));
+			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76429_m, 60, 1)));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76422_e, (int) 120, (int) 4)));
+			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76422_e, 120, 4)));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2)));
+			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76424_c, 60, 2)));
 	}
 }

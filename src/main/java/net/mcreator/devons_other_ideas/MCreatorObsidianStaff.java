@@ -60,7 +60,7 @@ public class MCreatorObsidianStaff extends Elementsdevons_other_ideas.ModElement
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile is drawn as the ammo item's sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorObsidianBall.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorObsidianBall.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -87,8 +87,8 @@ public class MCreatorObsidianStaff extends Elementsdevons_other_ideas.ModElement
 				// item. slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					net.minecraft.item.ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorObsidianBall.block, (int) (1)).func_77973_b())) {
-						if ((stack.func_77960_j() == new ItemStack(MCreatorObsidianBall.block, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorObsidianBall.block, 1).func_77973_b())) {
+						if ((stack.func_77960_j() == new ItemStack(MCreatorObsidianBall.block, 1).func_77960_j())) {
 							slotID = i;
 							break;
 						}
@@ -111,23 +111,23 @@ public class MCreatorObsidianStaff extends Elementsdevons_other_ideas.ModElement
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1/(r*0.5+1) + 0.5 with r in [0,1), so from about 1.17 up to
 						// 1.5.
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("entity.snowball.throw"))),
+						world.func_184148_a(null, x, y, z,
+								net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("entity.snowball.throw")),
 								SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (f / 2));
 					}
 					// Creative shots use no ammo. Damageable ammo loses one durability and shrinks
 					// by one when it breaks. Otherwise one ammo item is removed.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(MCreatorObsidianBall.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(MCreatorObsidianBall.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorObsidianBall.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorObsidianBall.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
