@@ -10,13 +10,11 @@ public abstract class EntityArrow extends Entity {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	public EntityArrow(World world) { super(world); }
 	public EntityArrow(World world, double x, double y, double z) { super(world); }
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		super(world);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
 	}

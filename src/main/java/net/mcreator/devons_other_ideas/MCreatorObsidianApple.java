@@ -67,9 +67,6 @@ public class MCreatorObsidianApple extends Elementsdevons_other_ideas.ModElement
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Super runs first, so normal food handling happens before the extra effects.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads only the "entity" key and stops without it.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
