@@ -23,7 +23,7 @@ public class MCreatorDevonsOtherIdeas extends Elementsdevons_other_ideas.ModElem
 			public ItemStack func_78016_d() {
 				// The icon stack is built only when requested, after MCreatorBasicRod's holder is
 				// filled.
-				return new ItemStack(MCreatorBasicRod.block, 1);
+				return new ItemStack(MCreatorBasicRod.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

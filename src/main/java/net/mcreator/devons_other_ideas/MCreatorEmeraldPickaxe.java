@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdevons_other_ideas.ModElement.Tag
 public class MCreatorEmeraldPickaxe extends Elementsdevons_other_ideas.ModElement {
 	@GameRegistry.ObjectHolder("devons_other_ideas:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldPickaxe(Elementsdevons_other_ideas instance) {
 		super(instance, 40);
@@ -49,6 +49,6 @@ public class MCreatorEmeraldPickaxe extends Elementsdevons_other_ideas.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("devons_other_ideas:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("devons_other_ideas:emeraldpickaxe", "inventory"));
 	}
 }

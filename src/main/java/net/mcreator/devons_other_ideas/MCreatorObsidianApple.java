@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdevons_other_ideas.ModElement.Tag
 public class MCreatorObsidianApple extends Elementsdevons_other_ideas.ModElement {
 	@GameRegistry.ObjectHolder("devons_other_ideas:obsidianapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianApple(Elementsdevons_other_ideas instance) {
 		super(instance, 10);
@@ -32,7 +32,7 @@ public class MCreatorObsidianApple extends Elementsdevons_other_ideas.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("devons_other_ideas:obsidianapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("devons_other_ideas:obsidianapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -59,7 +59,7 @@ public class MCreatorObsidianApple extends Elementsdevons_other_ideas.ModElement
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -69,9 +69,9 @@ public class MCreatorObsidianApple extends Elementsdevons_other_ideas.ModElement
 			super.func_77849_c(itemStack, world, entity);
 			{
 				// The procedure reads only the "entity" key and stops without it.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorObsidianAppleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorObsidianAppleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

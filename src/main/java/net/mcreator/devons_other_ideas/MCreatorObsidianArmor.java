@@ -32,17 +32,17 @@ public class MCreatorObsidianArmor extends Elementsdevons_other_ideas.ModElement
 		// One material is created here, outside the suppliers, and shared by all four pieces. The
 		// reduction array runs boots, legs, chest, helmet: 4, 8, 10, 4. Vanilla scales durability
 		// 40 per slot, e.g. helmet 11 × 40 = 440. Toughness is 3 and enchantability 11.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "devons_other_ideas:obsidianarmortex", 40, new int[]{4, 8, 10, 4}, 11,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "devons_other_ideas:obsidianarmortex", 40, new int[]{4, 8, 10, 4}, 11,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3F);
 		// Each registry name must match its holder above, or that holder is never filled when
 		// models are registered.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet")
 				.func_77637_a(MCreatorDevonsOtherIdeas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody")
 				.func_77637_a(MCreatorDevonsOtherIdeas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs")
 				.func_77637_a(MCreatorDevonsOtherIdeas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots")
 				.func_77637_a(MCreatorDevonsOtherIdeas.tab));
 	}
 

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdevons_other_ideas.ModElement.Tag
 public class MCreatorObsidianStaff extends Elementsdevons_other_ideas.ModElement {
 	@GameRegistry.ObjectHolder("devons_other_ideas:obsidianstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the projectile, which must stay unique among this mod's entities.
 	 */
@@ -51,7 +51,7 @@ public class MCreatorObsidianStaff extends Elementsdevons_other_ideas.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("devons_other_ideas:obsidianstaff", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("devons_other_ideas:obsidianstaff", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -59,7 +59,7 @@ public class MCreatorObsidianStaff extends Elementsdevons_other_ideas.ModElement
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile is drawn as the ammo item's sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorObsidianBall.block, 1).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorObsidianBall.item, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -86,8 +86,8 @@ public class MCreatorObsidianStaff extends Elementsdevons_other_ideas.ModElement
 				// item. slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					net.minecraft.item.ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorObsidianBall.block, 1).func_77973_b())) {
-						if ((stack.func_77960_j() == new ItemStack(MCreatorObsidianBall.block, 1).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorObsidianBall.item, 1).func_77973_b())) {
+						if ((stack.func_77960_j() == new ItemStack(MCreatorObsidianBall.item, 1).func_77960_j())) {
 							slotID = i;
 							break;
 						}
@@ -119,14 +119,14 @@ public class MCreatorObsidianStaff extends Elementsdevons_other_ideas.ModElement
 					// by one when it breaks. Otherwise one ammo item is removed.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(MCreatorObsidianBall.block, 1).func_77984_f()) {
+					else if (new ItemStack(MCreatorObsidianBall.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorObsidianBall.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorObsidianBall.item, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

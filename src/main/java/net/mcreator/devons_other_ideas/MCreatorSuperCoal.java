@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.*;
 @Elementsdevons_other_ideas.ModElement.Tag
 public class MCreatorSuperCoal extends Elementsdevons_other_ideas.ModElement {
 	@GameRegistry.ObjectHolder("devons_other_ideas:supercoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperCoal(Elementsdevons_other_ideas instance) {
 		super(instance, 45);
@@ -24,6 +24,6 @@ public class MCreatorSuperCoal extends Elementsdevons_other_ideas.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("devons_other_ideas:supercoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("devons_other_ideas:supercoal", "inventory"));
 	}
 }

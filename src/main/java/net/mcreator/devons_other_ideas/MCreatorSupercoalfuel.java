@@ -11,7 +11,7 @@ public class MCreatorSupercoalfuel extends Elementsdevons_other_ideas.ModElement
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// A burn time of 4000 ticks smelts 20 items at 200 each. 0 means not a fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSuperCoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSuperCoal.item, 1).func_77973_b())
 			return 4000;
 		return 0;
 	}

@@ -30,9 +30,9 @@ public class DevonsOtherIdeasTest {
 	}
 
 	private static List<Object> holders() {
-		return Arrays.asList(MCreatorBlueObsidian.block, MCreatorObsidianApple.block, MCreatorObsidianStaff.block, MCreatorEmeraldPickaxe.block,
-				MCreatorObsidianArmor.helmet, MCreatorObsidianArmor.body, MCreatorObsidianArmor.legs, MCreatorObsidianArmor.boots, MCreatorBasicRod.block,
-				MCreatorObsidianBall.block, MCreatorSuperCoal.block);
+		return Arrays.asList(MCreatorBlueObsidian.block, MCreatorObsidianApple.item, MCreatorObsidianStaff.item, MCreatorEmeraldPickaxe.item,
+				MCreatorObsidianArmor.helmet, MCreatorObsidianArmor.body, MCreatorObsidianArmor.legs, MCreatorObsidianArmor.boots, MCreatorBasicRod.item,
+				MCreatorObsidianBall.item, MCreatorSuperCoal.item);
 	}
 
 	private static Field field(Class<?> type, String name) throws Exception {
@@ -54,7 +54,7 @@ public class DevonsOtherIdeasTest {
 
 	@Test
 	public void creativeTab() {
-		assertSame(MCreatorBasicRod.block, MCreatorDevonsOtherIdeas.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorBasicRod.item, MCreatorDevonsOtherIdeas.tab.func_78016_d().func_77973_b());
 		for (Object item : holders().subList(1, 11))
 			assertSame(MCreatorDevonsOtherIdeas.tab, ((Item) item).func_77640_w());
 	}
@@ -71,15 +71,15 @@ public class DevonsOtherIdeasTest {
 
 	@Test
 	public void emeraldPickaxe() throws Exception {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorEmeraldPickaxe.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorEmeraldPickaxe.item.getToolClasses(null));
 		// The instance initializer overrides the constructor's attack speed.
-		assertEquals(-3f, field(ItemTool.class, "field_185065_c").get(MCreatorEmeraldPickaxe.block));
+		assertEquals(-3f, field(ItemTool.class, "field_185065_c").get(MCreatorEmeraldPickaxe.item));
 	}
 
 	@Test
 	public void obsidianApple() throws Exception {
-		ItemStack apple = new ItemStack(MCreatorObsidianApple.block, 1);
-		MCreatorObsidianApple.block.func_77654_b(apple, world, player);
+		ItemStack apple = new ItemStack(MCreatorObsidianApple.item, 1);
+		MCreatorObsidianApple.item.func_77654_b(apple, world, player);
 		String effects = "";
 		for (Potion potion : new Potion[] {MobEffects.field_76428_l, MobEffects.field_76429_m, MobEffects.field_76422_e, MobEffects.field_76424_c})
 			effects += " " + player.func_70660_b(potion).func_76459_b() + "/" + player.func_70660_b(potion).func_76458_c();
@@ -103,8 +103,8 @@ public class DevonsOtherIdeasTest {
 
 	@Test
 	public void obsidianStaff() throws Exception {
-		Item staff = MCreatorObsidianStaff.block;
-		ItemStack stack = new ItemStack(staff, 1), ball = new ItemStack(MCreatorObsidianBall.block, 1);
+		Item staff = MCreatorObsidianStaff.item;
+		ItemStack stack = new ItemStack(staff, 1), ball = new ItemStack(MCreatorObsidianBall.item, 1);
 		player.field_70177_z = 90;
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		staff.func_77659_a(world, player, EnumHand.MAIN_HAND);
@@ -142,12 +142,12 @@ public class DevonsOtherIdeasTest {
 		arrow.func_70071_h_();
 		assertEquals("2 1 0", seen + " " + world.field_72996_f.size());
 		Object renderer = new RenderManager().field_78729_o.get(arrow.getClass());
-		assertSame(MCreatorObsidianBall.block, field(RenderSnowball.class, "field_177084_a").get(renderer));
+		assertSame(MCreatorObsidianBall.item, field(RenderSnowball.class, "field_177084_a").get(renderer));
 	}
 
 	@Test
 	public void superCoal() {
-		assertEquals(4000, GameRegistry.getFuelValue(new ItemStack(MCreatorSuperCoal.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorBasicRod.block, 1)));
+		assertEquals(4000, GameRegistry.getFuelValue(new ItemStack(MCreatorSuperCoal.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorBasicRod.item, 1)));
 	}
 }
